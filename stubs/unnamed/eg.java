@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package unnamed;
+
+public class eg {
+    public String b;
+}
