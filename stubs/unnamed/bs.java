@@ -6,7 +6,7 @@ import net.minecraft.client.Minecraft;
 public class bs {
     public String bv;
 
-    public bs(Minecraft world, dd loginState, eg packet, int unused)
+    public bs(Minecraft minecraft, dd world, eg session, int unused)
     {
     }
 }

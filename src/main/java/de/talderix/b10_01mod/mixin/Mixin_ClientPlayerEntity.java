@@ -20,17 +20,17 @@ import unnamed.eg;
 @Mixin(bs.class)
 public class Mixin_ClientPlayerEntity {
     @Inject(method = "<init>", at = @At(value = "RETURN"))
-    private void setSkin(Minecraft world, dd loginState, eg packet, int unused, CallbackInfo ci)
+    private void setSkin(Minecraft minecraft, dd world, eg session, int unused, CallbackInfo ci)
     {
-        if(packet == null)
+        if(session == null)
             return;
-        if(packet.b == null)
+        if(session.b == null)
         {
             return;
         }
         // Two network-backed lookups run on the constructing thread; any null result leaves the
         // existing skin untouched.
-        String uid = MojangLookup.getUid(packet.b);
+        String uid = MojangLookup.getUid(session.b);
         if(uid == null)
         {
             return;
