@@ -11,7 +11,7 @@ import unnamed.dd;
 import unnamed.qh;
 
 @Mixin(qh.class)
-public class Mixin_PlayablePlayerEntity {
+public class Mixin_OtherClientPlayerEntity {
     /**
      * Injected at constructor return, so the name-based skin replaces whatever bv the constructor
      * set.
